@@ -4926,7 +4926,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String slide_type, SimpleHttpCallback callback) {
+    public static void slideCategory(@Query("slide_type") String slide_type, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, slide_type, callback));
     }
 

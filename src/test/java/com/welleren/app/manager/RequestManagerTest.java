@@ -67,4 +67,13 @@ class RequestManagerTest {
         }
         assertEquals(359, calls);
     }
+
+    @Test
+    void slideCategorySendsItsSlideType() throws Exception {
+        try (RecordingServer server = new RecordingServer(200)) {
+            System.setProperty("commonlib.baseUrl.MODULE_DEFAULT", server.url());
+            RequestManager.slideCategory("2", new RecordingServer.Callback());
+            assertEquals(List.of("slide_type=2"), server.last().fields());
+        }
+    }
 }
