@@ -3517,12 +3517,12 @@ public class RequestManager {
     }
 
     /**
-     * bundleForceUpdate is sent under the same "forceUpdate" key that restoreShortUrl uses.
+     * forceUpdate is sent under the same "forceUpdate" key that restoreShortUrl uses.
      */
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@Query("forceUpdate") String bundleForceUpdate,
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, bundleForceUpdate, callback);
+        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3552,13 +3552,13 @@ public class RequestManager {
     }
 
     /**
-     * mRealName is sent as "real_name", and account keeps its own name as the key.
+     * realName is sent as "real_name", and account keeps its own name as the key.
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account,
-                                    @Query("real_name") String mRealName,
+                                    @Query("real_name") String realName,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, mRealName, callback});
+        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4079,13 +4079,13 @@ public class RequestManager {
     }
 
     /**
-     * urlType_new is sent under the key urlType.
+     * urlType is sent under the key urlType.
      */
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode,
-            @Query("urlType") int urlType_new, SimpleHttpCallback callback) {
+            @Query("urlType") int urlType, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(getSunningUrlJoinPoint, null, null,
-                new Object[]{commCode, mertCode, Conversions.intObject(urlType_new), callback});
+                new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4586,12 +4586,12 @@ public class RequestManager {
     public static void editUserLevel(@Query("fans_id") String userId,
                                      @Query("agent_level") int agentLevel,
                                      @Query("team_level_id") String teamLevelId,
-                                     @Query("level_id") String agentLevel2,
+                                     @Query("level_id") String levelId,
                                      @Query("month") int month,
                                      SimpleHttpCallback callback) {
         // agent_level is sent as a boxed int while level_id and team_level_id stay strings, so the
         // two level values travel under different names and types.
-        JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{userId, Conversions.intObject(agentLevel), teamLevelId, agentLevel2, Conversions.intObject(month), callback});
+        JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{userId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
