@@ -675,7 +675,7 @@ public class RequestManager {
                 "account:real_name:callback", "", "void"), 1350);
         directLoginJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "directLogin", "com.welleren.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_token:callback", "", "void"),
                 1358);
         oneKeyConfigJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "oneKeyConfig", "com.welleren.app.manager.RequestManager",
@@ -776,7 +776,7 @@ public class RequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1575);
         getAreaListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAreaList", "com.welleren.app.manager.RequestManager",
-                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1583);
+                "int:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1583);
         addressListJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addressList", "com.welleren.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1591);
@@ -955,7 +955,7 @@ public class RequestManager {
                 1949);
         launcherDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.welleren.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 49);
         userInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.welleren.app.manager.RequestManager",
@@ -1393,10 +1393,10 @@ public class RequestManager {
         guidanceDatasJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "guidanceDatas", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "userId:code:callback", "", "void"), 56);
+                "id:code:callback", "", "void"), 56);
         isCollectJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "isCollect", "com.welleren.app.manager.RequestManager",
-                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
+                "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type_new:callback",
                 "", "void"), 351);
         getHistoryContentJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.welleren.app.manager.RequestManager",
@@ -1470,13 +1470,13 @@ public class RequestManager {
         collectJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "collect", "com.welleren.app.manager.RequestManager",
                 "int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "is_collect:origin_id:type:supplier_code:search_id:callback", "", "void"), 370);
+                "is_collect:origin_id:type_new:supplier_code:search_id:callback", "", "void"), 370);
         sleepCreateInviteJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.welleren.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2958);
         slideCategoryJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.welleren.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "slide_type:callback", "", "void"),
                 2967);
         getKaoLaGoodsInfoJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getKaoLaGoodsInfo", "com.welleren.app.manager.RequestManager",
@@ -1485,7 +1485,7 @@ public class RequestManager {
         searchKaoLaGoodsJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2978);
+                "keyword:type:desc:skipNoCommission:page:pageSize:callback", "", "void"), 2978);
         getTeamFansIndexNewJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.welleren.app.manager.RequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2986);
@@ -1657,11 +1657,11 @@ public class RequestManager {
                 factory.makeMethodSig("9", "wxLogin", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 455);
-        // Eight entries. newValue and wechat_user are the two ints and sit after the five Strings.
+        // Eight entries. is_new and wechat_user are the two ints and sit after the five Strings.
         wxBindPhoneJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxBindPhone", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 463);
+                "iso:userinfo:mobile:captcha:invite_code:is_new:wechat_user:callback", "", "void"), 463);
         getSmsCodeJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsCode", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1840,7 +1840,7 @@ public class RequestManager {
         helperJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "helper", "com.welleren.app.manager.RequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
-                "type:news:callback", "", "void"), 867);
+                "type:isNew:callback", "", "void"), 867);
         // The signature name starts with a capital C. It must match the method's name as written.
         createTpwdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.welleren.app.manager.RequestManager",
@@ -1871,7 +1871,7 @@ public class RequestManager {
                 921);
         getTrillJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTrill", "com.welleren.app.manager.RequestManager",
-                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
+                "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:min_id:back:callback", "",
                 "void"), 928);
         // Eleven entries. need_short_url and need_tbk_pwd are the only ints, sitting between
         // activityId and title.
