@@ -1923,8 +1923,7 @@ public class RequestManager {
         // With exactly two values, the two-argument makeJP overload is used instead of an
         // Object[]. The this and target slots are null because the method is static and has no
         // instance.
-        JoinPoint point = Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, null, null, id, callback));
     }
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id,@Query("code") String code, SimpleHttpCallback callback  ){
@@ -1932,14 +1931,12 @@ public class RequestManager {
         // the values in the same order as the parameters, callback last. The join point's
         // arguments and the parameter annotations are both indexed by position, so the i-th value
         // lines up with the i-th @Query.
-        JoinPoint point = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, callback}));
     }
 
     @NetRequest("/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query("itemid") String id,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{id, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{id, forceUpdate, callback}));
     };
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
@@ -1952,9 +1949,8 @@ public class RequestManager {
             @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
         // Seven values including the callback. forceUpdate is a String here, not a boolean, and
         // goes through as given.
-        JoinPoint point = Factory.makeJP(commodityDetailsTBJoinPoint, null, null,
-                new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBJoinPoint, null, null,
+                new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, callback}));
     };
     @NetRequest("/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(
@@ -1963,9 +1959,8 @@ public class RequestManager {
             @Query("is_custom") String is_custom,
             @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
         // Five values, so the Object[] overload applies even though all of them are strings.
-        JoinPoint point = Factory.makeJP(commodityDetailsJDJoinPoint, null, null,
-                new Object[]{id, couponUrl, is_custom, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsJDJoinPoint, null, null,
+                new Object[]{id, couponUrl, is_custom, forceUpdate, callback}));
     };
 
     @NetRequest("/api/goods/vipGoodsInfo")
@@ -1973,8 +1968,7 @@ public class RequestManager {
             @Query("origin_id") String origin_id,
             SimpleHttpCallback callback){
         // Two values, origin_id and the callback, so this uses the two-argument overload.
-        JoinPoint point = Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, callback));
     };
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
@@ -1982,8 +1976,7 @@ public class RequestManager {
             @Query("id") String id,
             @Query("search_id") String search_id, SimpleHttpCallback callback){
         // Three values in declaration order: id, search_id, callback.
-        JoinPoint point = Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, callback}));
     };
 
     @NetRequest("/api/goods/GetTaobaoUrl")
@@ -2000,10 +1993,9 @@ public class RequestManager {
     @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
         // The two int flags sit sixth and seventh of the eleven values and are boxed with
         // intObject. The string forceUpdate stays a String.
-        JoinPoint point = Factory.makeJP(getTaobaoUrlJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlJoinPoint, null, null,
                 new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url),
-                Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, callback}));
     }
 
     @NetRequest("/api/goods/GetJdUrl")
@@ -2012,16 +2004,14 @@ public class RequestManager {
             @Query("url") String url,
             @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
         // The array order id, url, forceUpdate, callback mirrors the parameter list.
-        JoinPoint point = Factory.makeJP(getJingdongUrlJoinPoint, null, null, new Object[]{id, url, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJingdongUrlJoinPoint, null, null, new Object[]{id, url, forceUpdate, callback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(
             @Query("id")String id, SimpleHttpCallback callback){
         // Two values, so no array is built.
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/goods/GetPddUrl")
@@ -2032,16 +2022,14 @@ public class RequestManager {
             @Query("self") int self,   SimpleHttpCallback callback){
         // Here search_id comes before id, while commodityDetailsPDD lists id first. Each array
         // follows its own method's parameter order, not a shared one.
-        JoinPoint point = Factory.makeJP(getPinduoduoUrlJoinPoint, null, null,
-                new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPinduoduoUrlJoinPoint, null, null,
+                new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback}));
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback){
         // The callback is the only argument, so the single-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, null, null, callback));
     }
 
     /**
@@ -2062,11 +2050,10 @@ public class RequestManager {
         // The long is boxed with longObject and each int with intObject, because the Object[]
         // holds only references. That gives ten values: one Long, seven Integers, cate_id and the
         // callback.
-        JoinPoint point = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null,
                 new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize),
                 Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up),
-                Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback}));
     }
 
     /**
@@ -2078,27 +2065,23 @@ public class RequestManager {
                                                    @Query("page")int page,
                                                    @Query("pagesize")int pagesize,
                                                    SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(commodityListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/category/cateDataSelf")
     public static void selfBuildClassifyCommodityList( @Query("password") String password,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(selfBuildClassifyCommodityListJoinPoint, null, null, password, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selfBuildClassifyCommodityListJoinPoint, null, null, password, callback));
     }
 
     @NetRequest("/api/category/selfbuild")
     public static void selfBuildClassify( @Query("password") String password,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(selfBuildClassifyJoinPoint, null, null, password, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selfBuildClassifyJoinPoint, null, null, password, callback));
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify( @Query("type") String type,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, callback));
     }
 
     @NetRequest("/api/category/getCateDataList")
@@ -2115,18 +2098,16 @@ public class RequestManager {
         // The sort flags differ from plateCommodityClassifyList: there is no sales_up, and
         // request_id and forceUpdate are extra. The array follows this method's own order, with
         // the ints boxed in place.
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null,
                 new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),
                 Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up),
-                Conversions.intObject(price_down), forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                Conversions.intObject(price_down), forceUpdate, callback}));
     }
 
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(userInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/userCenterCustom")
@@ -2134,9 +2115,8 @@ public class RequestManager {
                                           @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(minePagePersonInfoJoinPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback}));
     }
 
 
@@ -2151,9 +2131,8 @@ public class RequestManager {
                                            @Query("bio") String bio,
                                            @Query("wechat_id") String wechat_id,
                                            SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(editUserInfoJoinPoint, null, null,
-                new Object[]{avatar, username, nickname, bio, wechat_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, null, null,
+                new Object[]{avatar, username, nickname, bio, wechat_id, callback}));
     }
 
 
@@ -2163,14 +2142,12 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wechat_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wechat_id, callback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, callback));
     }
 
 
@@ -2180,8 +2157,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), callback));
     }
 
     @NetRequest("/api/goods/footListNew")
@@ -2189,8 +2165,7 @@ public class RequestManager {
             @Query("page") int page,
             @Query("keyword") String keyword,
             SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback}));
     }
 
 
@@ -2207,9 +2182,8 @@ public class RequestManager {
             @Query("order_time")String order_time,
             SimpleHttpCallback callback){
         // Values are status, boxed page, boxed type_big, order_sn, order_time, then the callback.
-        JoinPoint point = Factory.makeJP(orderListJoinPoint, null, null,
-                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
 
@@ -2222,9 +2196,8 @@ public class RequestManager {
             @Query("order_time")String order_time,
             SimpleHttpCallback callback){
         // Same packing as orderList, so both arrays stay aligned with their parameter lists.
-        JoinPoint point = Factory.makeJP(fansOrderJoinPoint, null, null,
-                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback}));
     }
 
 
@@ -2247,10 +2220,9 @@ public class RequestManager {
             SimpleHttpCallback callback){
         // Thirteen values. Only type is an int and is boxed; the price, rate and sales fields are
         // passed as strings unchanged.
-        JoinPoint point = Factory.makeJP(footPrintJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null,
                 new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price,
-                coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback}));
     }
 
     @NetRequest("/api/collect/isCollect")
@@ -2259,8 +2231,7 @@ public class RequestManager {
             @Query("type_new")int type_new,
             SimpleHttpCallback callback){
         // type_new is boxed with intObject; origin_id stays a String.
-        JoinPoint point = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback}));
     }
 
     @NetRequest("/api/collect/index")
@@ -2270,9 +2241,8 @@ public class RequestManager {
             @Query("origin_id") String origin_id,
             @Query("page")int page,
             SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(collectListJoinPoint, null, null,
-                new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null,
+                new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -2287,9 +2257,8 @@ public class RequestManager {
             @Query("supplier_code") String supplier_code,
             @Query("search_id")String search_id,
             SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(collectJoinPoint, null, null,
-                new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null,
+                new Object[]{Conversions.intObject(is_collect), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback}));
     }
 
     @NetRequest("/api/share/type")
@@ -2298,31 +2267,27 @@ public class RequestManager {
             @Query("new_selected_item") int new_selected_item,
             SimpleHttpCallback callback){
         // app_mode and new_selected_item are both boxed with intObject.
-        JoinPoint point = Factory.makeJP(materialTypeJoinPoint, null, null,
-                new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null,
+                new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback}));
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex( @Query("type_id") String type_id,@Query("page")int page, SimpleHttpCallback callback){
         // type_id is a String and page is boxed.
-        JoinPoint point = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page")int page,@Query("type") String type, SimpleHttpCallback callback){
         // page comes before type here, matching the parameter list.
-        JoinPoint point = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, callback}));
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback){
         // Both paging ints are boxed before the callback.
-        JoinPoint point = Factory.makeJP(materialSubjectHotJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
@@ -2333,15 +2298,13 @@ public class RequestManager {
                                    @Query("item_ids") String item_ids,
                                    @Query("images") String images, SimpleHttpCallback callback){
         // Seven values, all strings except the trailing callback.
-        JoinPoint point = Factory.makeJP(addRingInfoJoinPoint, null, null,
-                new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null,
+                new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback}));
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(logOutJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/login")
@@ -2350,8 +2313,7 @@ public class RequestManager {
                              @Query("password") String password,
                              SimpleHttpCallback callback){
         // Four values: iso, mobile, password, callback.
-        JoinPoint point = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
@@ -2360,8 +2322,7 @@ public class RequestManager {
                              @Query("captcha") String captcha,
                              SimpleHttpCallback callback){
         // Same shape as login, with captcha in the third slot instead of password.
-        JoinPoint point = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     @NetRequest("/api/user/wxlogin")
@@ -2369,8 +2330,7 @@ public class RequestManager {
                                @Query("is_native")int is_native,
                                SimpleHttpCallback callback){
         // is_native is boxed with intObject.
-        JoinPoint point = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback}));
     }
 
     @NetRequest("/api/user/wxbindmobile")
@@ -2383,10 +2343,9 @@ public class RequestManager {
                                    @Query("wechat_user")int wechat_user,
                                SimpleHttpCallback callback){
         // Eight values; is_new and wechat_user are boxed and sit sixth and seventh.
-        JoinPoint point = Factory.makeJP(wxBindPhoneJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null,
                 new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new),
-                Conversions.intObject(wechat_user), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                Conversions.intObject(wechat_user), callback}));
     }
 
     @NetRequest("/api/sms/sendNew")
@@ -2396,8 +2355,7 @@ public class RequestManager {
                                              SimpleHttpCallback callback){
         // getSmsCode and checkSmsCode share iso, mobile and event. checkSmsCode inserts captcha
         // between mobile and event.
-        JoinPoint point = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callback}));
     }
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso,
@@ -2406,36 +2364,31 @@ public class RequestManager {
                               @Query("event") String event,
                               SimpleHttpCallback callback){
         // Five values in declaration order, with captcha before event.
-        JoinPoint point = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callback}));
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(registerConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, callback));
     }
 
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, invite_code, callback));
     }
 
     @NetRequest("/api/index/appcfg")
     public static void appConfig(@Query("client_type") String client_type, @Query("app_version") String app_version, @Query("code_version") String code_version, @Query("hash") String hash, @Query("app_mode") int app_mode, SimpleHttpCallback callback){
         // app_mode is the only int and is boxed fifth, just before the callback.
-        JoinPoint point = Factory.makeJP(appConfigJoinPoint, null, null,
-                new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigJoinPoint, null, null,
+                new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), callback}));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback){
         // Three strings-and-callback values in declaration order: hash, app_version, callback.
-        JoinPoint point = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, callback}));
     }
 
     /**
@@ -2450,10 +2403,9 @@ public class RequestManager {
         // The two nulls are the join point's this and target, which a static method does not have.
         // The arguments go in declared order with the callback last, so the array lines up with
         // the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
         // The method returns nothing, so a response can reach the caller only through the callback
         // carried inside the join point.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
     /**
@@ -2472,8 +2424,7 @@ public class RequestManager {
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
         // ym_login is boxed with Conversions.intObject because join point arguments are Objects.
         // It stays first, as in the signature.
-        JoinPoint joinPoint = Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     /**
@@ -2491,8 +2442,7 @@ public class RequestManager {
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
         // This has the same endpoint as the overload above, but without ym_login. The array has
         // seven entries instead of eight and uses its own static part.
-        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback}));
     }
 
     /**
@@ -2504,8 +2454,7 @@ public class RequestManager {
      */
     @NetRequest("xxx")
     public static void bindInvitationCode(@Query("xx") String xx, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(bindInvitationCodeJoinPoint, null, null, new Object[]{xx, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindInvitationCodeJoinPoint, null, null, new Object[]{xx, mobile, callback}));
     }
 
     /**
@@ -2517,8 +2466,7 @@ public class RequestManager {
     public static void newfans(SimpleHttpCallback callback) {
         // With the callback as the only argument, the single-argument makeJP overload is used
         // instead of an array.
-        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, callback));
     }
 
     /**
@@ -2533,8 +2481,7 @@ public class RequestManager {
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // type and page are boxed. mobile stays a String and comes before the callback, as in the
         // signature.
-        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback}));
     }
 
     /**
@@ -2548,8 +2495,7 @@ public class RequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
         // id is a String and goes in as is. Only page needs boxing here.
-        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
     }
 
     /**
@@ -2562,8 +2508,7 @@ public class RequestManager {
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload. Three or more are wrapped in an
         // Object array.
-        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callback));
     }
 
     /**
@@ -2573,8 +2518,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, callback));
     }
 
     /**
@@ -2589,8 +2533,7 @@ public class RequestManager {
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
         // type, type_team and date are all ints, and each one is boxed before going into the
         // array.
-        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback}));
     }
 
     /**
@@ -2605,8 +2548,7 @@ public class RequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback callback) {
         // All three query values are Strings here, so nothing is boxed. The same keys are ints in
         // the share-picture methods below.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
 
     /**
@@ -2626,8 +2568,7 @@ public class RequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // This array has nine entries, with supplier_code second. It cannot be reused for the
         // overload without supplier_code, because every later argument would shift by one.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
@@ -2646,8 +2587,7 @@ public class RequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callback) {
         // This calls the same endpoint as above but without supplier_code. The array has eight
         // entries, and the static part is commoditySharePicsJoinPoint.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
@@ -2664,8 +2604,7 @@ public class RequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback callback) {
         // Here qr_type is an int and is boxed, unlike the String qr_type of the other
         // share-picture methods. forceUpdate and activityId are not sent.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback}));
     }
 
     /**
@@ -2680,8 +2619,7 @@ public class RequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback callback) {
         // This has the same argument shape as personalNews (page, app_mode, callback), but each
         // method keeps its own static part.
-        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
     /**
@@ -2693,8 +2631,7 @@ public class RequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page")int page,@Query("app_mode") int app_mode,SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null,null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null,null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode),callback}));
     }
 
     /**
@@ -2706,8 +2643,7 @@ public class RequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // page is boxed and paired with the callback through the two-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -2719,8 +2655,7 @@ public class RequestManager {
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -2730,8 +2665,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, callback));
     }
 
     /**
@@ -2746,8 +2680,7 @@ public class RequestManager {
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, SimpleHttpCallback callback) {
         // The order withdraw_to, smsCode, realname follows the signature. All three are Strings
         // and are passed unchanged.
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, callback}));
     }
 
     /**
@@ -2761,8 +2694,7 @@ public class RequestManager {
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback callback) {
         // type is boxed, while money stays a String, so the amount is sent exactly as the caller
         // formatted it.
-        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
 
     /**
@@ -2778,8 +2710,7 @@ public class RequestManager {
     public static void resetpwd(@Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The new password and the captcha go in as given. The order iso, mobile, newpassword,
         // captcha matches the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{iso, mobile, newpassword, captcha, callback}));
     }
 
     /**
@@ -2793,8 +2724,7 @@ public class RequestManager {
     public static void resetPayPwd(@Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         // The method is named resetPayPwd but calls /api/user/setPayPassword. password comes
         // before captcha, as in the signature.
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{password, captcha, callback}));
     }
 
     /**
@@ -2807,8 +2737,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     /**
@@ -2819,8 +2748,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, callback));
     }
 
     /**
@@ -2837,8 +2765,7 @@ public class RequestManager {
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // There are six entries. keyword stays a String, and sort, page, type and forceUpdate are
         // boxed in that order.
-        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -2865,8 +2792,7 @@ public class RequestManager {
         // There are thirteen entries in signature order, and eight of them are boxed ints.
         // request_id is the only parameter whose @Query sets allowNull, and it is placed in the
         // array as given, even when it is null.
-        JoinPoint joinPoint = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback}));
     }
 
 
@@ -2885,8 +2811,7 @@ public class RequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback callback) {
         // sort_type, page, is_coupon and xcx are boxed in signature order after keyword.
-        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback}));
     }
 
     /**
@@ -2904,8 +2829,7 @@ public class RequestManager {
     public static void searchJD(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // This has the same shape as searchPdd plus forceUpdate, which goes last before the
         // callback.
-        JoinPoint joinPoint = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -2920,8 +2844,7 @@ public class RequestManager {
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
         // keyword is followed by the boxed sort and page. This endpoint takes no coupon or
         // forceUpdate flag.
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
     }
 
     /**
@@ -2938,8 +2861,7 @@ public class RequestManager {
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // pageNo and pageSize are two separate ints here, where the other searches take a single
         // page value. Both are boxed.
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(pageNo), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -2949,8 +2871,7 @@ public class RequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, callback));
     }
 
     /**
@@ -2962,8 +2883,7 @@ public class RequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
         // source is an int, so it is boxed before it goes into the two-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback));
     }
 
     /**
@@ -2974,8 +2894,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, callback));
     }
 
     /**
@@ -2989,8 +2908,7 @@ public class RequestManager {
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback callback) {
         // isNew is sent under the query key new. The Java name has to differ because new is a
         // reserved word.
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, isNew, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, isNew, callback}));
     }
 
     /**
@@ -3004,8 +2922,7 @@ public class RequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
         // url, title and image are all Strings and go in unchanged, in signature order.
-        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback}));
     }
 
     /**
@@ -3018,8 +2935,7 @@ public class RequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, where several other methods take it as an int.
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
     /**
@@ -3031,8 +2947,7 @@ public class RequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback callback) {
         // newVersion is sent under the key new_version. It is boxed because it is an int.
-        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), callback));
     }
 
     /**
@@ -3042,8 +2957,7 @@ public class RequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3054,8 +2968,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback));
     }
 
     /**
@@ -3066,8 +2979,7 @@ public class RequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback));
     }
 
     /**
@@ -3079,8 +2991,7 @@ public class RequestManager {
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
         // page is a String here, so it goes in without boxing, unlike the int page of incomeList.
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback));
     }
 
     /**
@@ -3094,8 +3005,7 @@ public class RequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback callback) {
         // cat_id, min_id and back are all ints and are boxed in that order.
-        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback}));
     }
 
     /**
@@ -3105,8 +3015,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3122,8 +3031,7 @@ public class RequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         // id is a String between the boxed page and is_new, so its position has to match the
         // signature.
-        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -3133,8 +3041,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, callback));
     }
 
     /**
@@ -3147,8 +3054,7 @@ public class RequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, SimpleHttpCallback callback) {
         // template_id and hash are Strings and are passed unchanged in signature order.
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, callback}));
     }
 
     /**
@@ -3159,8 +3065,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback));
     }
 
     /**
@@ -3170,14 +3075,12 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, callback));
     }
 
     /**
@@ -3188,21 +3091,18 @@ public class RequestManager {
     public static void tbActivitiesUrl(@Query("act") String tbAct,
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null,
-                new Object[]{tbAct, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null,
+                new Object[]{tbAct, Conversions.intObject(type), callback}));
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypeJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, callback));
     }
 
     /**
@@ -3216,18 +3116,16 @@ public class RequestManager {
                                           @Query("page") int page,
                                           @Query("page_size") int pageSize,
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null,
-                new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null,
+                new Object[]{categoryId, type, isTopping, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page,
                                         @Query("page_size") int pageSize,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3236,16 +3134,14 @@ public class RequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String categoryId,
                                 @Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListFilteredJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), categoryId, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListFilteredJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), categoryId, sort, callback}));
     }
 
     /**
@@ -3259,16 +3155,14 @@ public class RequestManager {
                                            @Query("category_id") String categoryId,
                                            @Query("sort") String sort,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, callback}));
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,
                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback));
     }
 
     /**
@@ -3278,40 +3172,34 @@ public class RequestManager {
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,
                                  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String originId,
                                             SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, originId, callback));
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/market/exchCoupon")
@@ -3319,8 +3207,7 @@ public class RequestManager {
                                   @Query("os") String os,
                                   @Query("plat") String plat,
                                   SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback}));
     }
 
     /**
@@ -3330,17 +3217,15 @@ public class RequestManager {
     public static void checkMobileInfo(@Query("iso") String iso,
                                        @Query("mobile") String mobile,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback}));
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String shortUrl,
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null,
-                new Object[]{shortUrl, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null,
+                new Object[]{shortUrl, forceUpdate, callback}));
     }
 
     @NetRequest("/api/goods/exchInfo")
@@ -3348,20 +3233,17 @@ public class RequestManager {
                                 @Query("num_iid") String numIid,
                                 @Query("type") String type,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, numIid, type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, numIid, type, callback}));
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3369,9 +3251,8 @@ public class RequestManager {
                                          @Query("type") int type,
                                          @Query("encode") int encode,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getWechatSharePicJoinPoint, null, null,
-                new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null,
+                new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
     }
 
     /**
@@ -3384,42 +3265,36 @@ public class RequestManager {
                                 @Query("data") String data,
                                 @Query("expire") String expire,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null,
-                new Object[]{rand, namespace, data, expire, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null,
+                new Object[]{rand, namespace, data, expire, callback}));
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand,
                                 @Query("namespace") String namespace,
                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback));
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, numIid, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, numIid, callback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3430,9 +3305,8 @@ public class RequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String wx_info,
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null,
-                new Object[]{wx_info, invite_code, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null,
+                new Object[]{wx_info, invite_code, callback}));
     }
 
     @NetRequest("/api/user/bindmobile")
@@ -3440,21 +3314,18 @@ public class RequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     @NetRequest("/api/goods/vipGetUrl")
     public static void getVipUrl(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getVipUrlJoinPoint, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getVipUrlJoinPoint, null, null, originId, callback));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String userId,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(accountStatusJoinPoint, null, null, userId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, userId, callback));
     }
 
     /**
@@ -3467,8 +3338,7 @@ public class RequestManager {
     public static void pddShopInfo(@Query("shop_id") String shopId,
                                    @Query("nogoods") String noGoods,
                                    SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shopId, noGoods, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shopId, noGoods, callback}));
     }
 
     /**
@@ -3481,9 +3351,8 @@ public class RequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shopId,
                                         @Query("page") int page,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null,
-                new Object[]{shopId, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null,
+                new Object[]{shopId, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -3494,26 +3363,22 @@ public class RequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqClientId,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqClientId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqClientId, callback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
     /**
@@ -3522,33 +3387,28 @@ public class RequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback));
     }
 
     @NetRequest("/api/kweb_shop/getInfo")
     public static void getShopInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getShopInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShopInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -3558,15 +3418,13 @@ public class RequestManager {
     public static void checkZfbInfo(@Query("account") String account,
                                     @Query("real_name") String realName,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, realName, callback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ymToken,
                                    SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(directLoginJoinPoint, null, null, ymToken, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ymToken, callback));
     }
 
     /**
@@ -3574,32 +3432,27 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, payType, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, payType, callback));
     }
 
     /**
@@ -3612,40 +3465,34 @@ public class RequestManager {
                                     @Query("pagesize") int pageSize,
                                     @Query("require_id") String requireId,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRoomListJoinPoint, null, null,
-                new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null,
+                new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pageSize), requireId, callback}));
     }
 
     @NetRequest(value = "/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, isExistVod, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, isExistVod, callback));
     }
 
     @NetRequest(value = "/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoJoinPoint, null, null, roomId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, roomId, callback));
     }
 
     @NetRequest(value = "/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest(value = "/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveStartLiveJoinPoint, null, null,
-                new Object[]{coverImageUrl, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null,
+                new Object[]{coverImageUrl, name, callback}));
     }
 
     /**
@@ -3654,9 +3501,8 @@ public class RequestManager {
      */
     @NetRequest(value = "/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedTime, @Query("cover_image_url") String coverImageUrl, @Query("name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveFixedLiveJoinPoint, null, null,
-                new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null,
+                new Object[]{Conversions.longObject(fixedTime), coverImageUrl, name, callback}));
     }
 
     @NetRequest("/api/live_vod/apply")
@@ -3974,15 +3820,13 @@ public class RequestManager {
         // AspectJ's Factory.makeJP has overloads that take zero, one or two arguments directly;
         // three or more must go in an Object[]. The this and target slots are null because these
         // methods are static.
-        JoinPoint joinPoint = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback));
     }
 
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback));
     }
 
     
@@ -3992,15 +3836,13 @@ public class RequestManager {
         // Ints are boxed with Conversions.intObject because the argument slots are Object. Keep
         // the array in parameter order so each value lines up with its @Query annotation; for
         // example, getOrderIcon(2, 1, cb) gives {Integer 2, Integer 1, cb}.
-        JoinPoint joinPoint = Factory.makeJP(getOrderIconJoinPoint, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconJoinPoint, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback));
     }
 
     /**
@@ -4010,21 +3852,18 @@ public class RequestManager {
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value,
             @Query("page") int page, SimpleHttpCallback callback) {
 
-        JoinPoint joinPoint = Factory.makeJP(getSmsUserListJoinPoint, null, null,
-                new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListJoinPoint, null, null,
+                new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, callback));
     }
 
     /**
@@ -4034,9 +3873,8 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pckId,
             @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory
-                .makeJP(smsReChargeJoinPoint, null, null, new Object[]{buynums, pckId, type, pay_password, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeJoinPoint, null, null,
+                new Object[]{buynums, pckId, type, pay_password, callback}));
     }
 
     /**
@@ -4045,10 +3883,8 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value,
             @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory
-                .makeJP(smsSendJoinPoint, null, null,
-                        new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null,
+                new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     /**
@@ -4058,24 +3894,21 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(payTotalSmsJoinPoint, null, null,
-                new Object[]{Conversions.intObject(buynums), pckId, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, null, null,
+                new Object[]{Conversions.intObject(buynums), pckId, callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // With only page and the callback, the two-argument makeJP form is used, so page is boxed
         // inline instead of inside an array.
-        JoinPoint joinPoint = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/suning/goodsInfo")
     public static void getSuningGoodsInfo(@Query("goodsCode") String goodsCode,
             @Query("supplierCode") String supplierCode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode, supplierCode, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuningGoodsInfoJoinPoint, null, null, new Object[]{goodsCode, supplierCode, callback}));
     }
 
     /**
@@ -4084,43 +3917,37 @@ public class RequestManager {
     @NetRequest("/api/suning/storePromotionUrl")
     public static void getSunningUrl(@Query("commCode") String commCode, @Query("mertCode") String mertCode,
             @Query("urlType") int urlType, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSunningUrlJoinPoint, null, null,
-                new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSunningUrlJoinPoint, null, null,
+                new Object[]{commCode, mertCode, Conversions.intObject(urlType), callback}));
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,
             @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null,
-                new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null,
+                new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null,
-                new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, null, null, event, callback));
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, callback));
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/shop/index")
@@ -4129,15 +3956,13 @@ public class RequestManager {
 
         // goods_name sits between shop_id and page, matching the parameter list, so the boxed page
         // is third and the callback fourth.
-        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoJoinPoint, null, null,
-                new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, null, null,
+                new Object[]{shop_id, goods_name, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/seller/cartAdd")
@@ -4146,16 +3971,14 @@ public class RequestManager {
             @Query("num") int num, SimpleHttpCallback callback) {
         // The seven values keep the parameter order; for example, goods_type 1, source 2 and num 3
         // become Integer 1 at the front, then Integer 2 and Integer 3 just before the callback.
-        JoinPoint joinPoint = Factory.makeJP(liveCartAddJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, null, null,
                 new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id,
-                        Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                        Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -4164,14 +3987,12 @@ public class RequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, callback}));
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -4190,12 +4011,11 @@ public class RequestManager {
             @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,//升级类型
             @Query("use_score") int use_score,//积分
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderPayJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null,
                 new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon_id,
                         pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
                         Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),
-                        Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                        Conversions.intObject(use_score), callback}));
     }
 
     /**
@@ -4213,11 +4033,10 @@ public class RequestManager {
             @Query("use_score") int use_score,//积分
             SimpleHttpCallback callback) {
 
-        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id,
                 Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods),
                 Conversions.intObject(promotion_type), Conversions.intObject(promotion_level),
-                Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback}));
     }
 
     @NetRequest("/api/boutique/adjustPrice")
@@ -4225,84 +4044,72 @@ public class RequestManager {
             @Query("increase_price") String increase_price, @Query("recommend") String recommend,
             @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
         // is_show is the only boxed value, and it comes after the four String fields.
-        JoinPoint joinPoint = Factory.makeJP(customAdjustPriceJoinPoint, null, null,
-                new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null,
+                new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customStoreCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id,
             SimpleHttpCallback callback) {
         // invite_type and type are boxed ahead of the String id, in parameter order.
-        JoinPoint joinPoint = Factory.makeJP(customSharePicJoinPoint, null, null,
-                new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null,
+                new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
             @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory
-                .makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, null, null,
+                new Object[]{boutique_shop_id, goods_id, callback}));
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory
-                .makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, null, null,
+                new Object[]{shop_id, goods_id, callback}));
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customCheckCreditJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page,
             @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null,
-                new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null,
+                new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ddqJoinPoint, null, null, round_time, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, null, null, round_time, callback));
     }
 
     /**
@@ -4312,9 +4119,8 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     /**
@@ -4323,9 +4129,8 @@ public class RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshJoinPoint, null, null,
-                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshJoinPoint, null, null,
+                new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
     }
 
     /**
@@ -4334,8 +4139,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdListByTypeJoinPoint, null, null, Conversions.intObject(ad_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypeJoinPoint, null, null, Conversions.intObject(ad_type), callback));
     }
 
     @NetRequest("/api/goods/getRanking")
@@ -4344,16 +4148,14 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         // rank_type comes first and request_id fifth, matching the parameters. page and pagesize
         // are boxed between them.
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingJoinPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null,
                 new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page),
-                        Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                        Conversions.intObject(pagesize), request_id, callback}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/other/superLargeBrand")
@@ -4361,9 +4163,8 @@ public class RequestManager {
             SimpleHttpCallback callback) {
         // page is boxed before cate_id here, the reverse of the order many other methods in this
         // class use for page.
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
 
     /**
@@ -4373,48 +4174,41 @@ public class RequestManager {
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brand_id,
             SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), brand_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), brand_id, callback}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListJoinPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cleanFootJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("origin_ids") String origin_ids, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, origin_ids, callback));
     }
 
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback));
     }
 
     /*评论生成*/
@@ -4422,16 +4216,14 @@ public class RequestManager {
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
         // Builds the join point for a static method, so both the "this" and target slots are null;
         // the remaining arguments follow the parameter order, with the callback always last.
-        JoinPoint point = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, callback);
         // Every request method hands its join point to the same aspect instance; the request
         // itself is never built here, only described by the annotations and arguments.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, null, null, originId, callback));
     }
     /*历史评论列表*/
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, null, null, originId, callback));
     }
 
     /**
@@ -4442,8 +4234,7 @@ public class RequestManager {
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
         // A request with no query values still passes the callback as the only argument, so the
         // aspect always finds it among the join point arguments.
-        JoinPoint point = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
@@ -4452,22 +4243,19 @@ public class RequestManager {
                                            SimpleHttpCallback callback) {
         // With three or more arguments the Object[] overload of makeJP is used, because Factory
         // only has fixed overloads for zero, one or two arguments.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startDate, endDate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{startDate, endDate, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String startDate,
                                                 @Query("end_time") String endDate,
                                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startDate, endDate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{startDate, endDate, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
@@ -4486,24 +4274,21 @@ public class RequestManager {
         // The twelve entries must stay in exactly the same order as the twelve parameters, since a
         // join point reports its arguments by position; adding or moving a @Query parameter means
         // editing this array the same way.
-        JoinPoint point = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId,
-                Conversions.intObject(page), keywords, level, partnerId, levelId, startTime, Conversions.intObject(sort),
-                cpIsEffective, ueIsActive, ueIsNew, callback});
         // Query names such as cp[is_effective] are given in full in the annotations, so the
         // brackets are part of the name, not built here.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fansId,
+                Conversions.intObject(page), keywords, level, partnerId, levelId, startTime, Conversions.intObject(sort),
+                cpIsEffective, ueIsActive, ueIsNew, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fansId, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
@@ -4514,22 +4299,19 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // The ints are boxed with Conversions.intObject because the argument array holds only
         // objects; hot and union_type come before date and compare, as in the signature.
-        JoinPoint point = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date, compare, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date, compare, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int type, SimpleHttpCallback callback) {
         // Here date sits between the two ints, unlike orderProfit, so the array order has to
         // follow this signature rather than a shared pattern.
-        JoinPoint point = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
@@ -4542,44 +4324,37 @@ public class RequestManager {
                                    SimpleHttpCallback callback) {
         // Six query values plus the callback; page, page_size and order are boxed in the same
         // positions they hold in the parameter list.
-        JoinPoint point = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansStatisticsJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(unionTypeJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userPageViewJoinPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userStructJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
@@ -4591,20 +4366,17 @@ public class RequestManager {
                                      SimpleHttpCallback callback) {
         // agent_level is sent as a boxed int while level_id and team_level_id stay strings, so the
         // two level values travel under different names and types.
-        JoinPoint point = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{userId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{userId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fansId, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -4614,8 +4386,7 @@ public class RequestManager {
                                          @Query("order_sn") String orderSn,
                                          @Query("order_time") String orderTime,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback}));
     }
     /**
      * Same path as the overload above but a different parameter list, int, int, String, String,
@@ -4631,62 +4402,53 @@ public class RequestManager {
                                          SimpleHttpCallback callback) {
         // Uses its own static part, getAgentOrderListByBillingJoinPoint, so this overload is described separately
         // from the first getAgentOrderList even though both share one URL.
-        JoinPoint point = Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType),orderSn,billingId,Conversions.intObject(isFromPartner), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType),orderSn,billingId,Conversions.intObject(isFromPartner), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId,
                                                @Query("page") int page,
                                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{orderId, Conversions.intObject(page), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // A single boxed int plus the callback fits the two-argument makeJP overload, so no array
         // is needed.
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAliConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getJdConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPddConfigListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
@@ -4698,16 +4460,14 @@ public class RequestManager {
                                       SimpleHttpCallback callback) {
         // The query name comes from the annotation, not the variable: accessToken is sent as
         // union_key and unionPid as default_pid.
-        JoinPoint point = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{unionId, accessToken, unionPid, jdExtTime, sysTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{unionId, accessToken, unionPid, jdExtTime, sysTime, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
@@ -4717,8 +4477,7 @@ public class RequestManager {
                                      @Query("pid_relation") String pidRelation,
                                      @Query("sys_time") String sysTime,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{configId, name, pidAndroid, pidRelation, sysTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{configId, name, pidAndroid, pidRelation, sysTime, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
@@ -4730,8 +4489,7 @@ public class RequestManager {
                                        SimpleHttpCallback callback) {
         // In this method sys_time comes before jd_ext_time, the reverse of getJDAuthorize, so the
         // array follows this signature's order.
-        JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{configId, accessToken, unionPid, sysTime, jdExtTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{configId, accessToken, unionPid, sysTime, jdExtTime, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
@@ -4740,58 +4498,49 @@ public class RequestManager {
                                         @Query("sys_time") String sysTime,
                                         SimpleHttpCallback callback) {
         // Three values plus the callback; configId is sent as id, as in the other edit requests.
-        JoinPoint point = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{configId, unionPid, sysTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{configId, unionPid, sysTime, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentHelpJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int payType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(payType), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(payType), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // The amount travels as a string and is passed on unchanged, with no numeric conversion
         // here.
-        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fansId, callback));
     }
 
     /**
@@ -4800,23 +4549,19 @@ public class RequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fansId, callback));
     }
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getHistoryContentJoinPoint, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null, originId, callback));
     }
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback));
     }
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, callback));
     }
 
     /**
