@@ -1937,7 +1937,7 @@ public class RequestManager {
     @NetRequest("/api/goods/goodsLikesNew")
     public static void goodsLikes(@Query("itemid") String id,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback){
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsLikesJoinPoint, null, null, new Object[]{id, forceUpdate, callback}));
-    };
+    }
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
     public static void commodityDetailsTB(
@@ -1951,7 +1951,7 @@ public class RequestManager {
         // goes through as given.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBJoinPoint, null, null,
                 new Object[]{num_iid, model, is_custom, is_disc, activityId, forceUpdate, callback}));
-    };
+    }
     @NetRequest("/api/goods/JdGoodsInfoNew")
     public static void commodityDetailsJD(
             @Query("id") String id,
@@ -1961,7 +1961,7 @@ public class RequestManager {
         // Five values, so the Object[] overload applies even though all of them are strings.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsJDJoinPoint, null, null,
                 new Object[]{id, couponUrl, is_custom, forceUpdate, callback}));
-    };
+    }
 
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip(
@@ -1969,7 +1969,7 @@ public class RequestManager {
             SimpleHttpCallback callback){
         // Two values, origin_id and the callback, so this uses the two-argument overload.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsVipJoinPoint, null, null, origin_id, callback));
-    };
+    }
 
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD(
@@ -1977,7 +1977,7 @@ public class RequestManager {
             @Query("search_id") String search_id, SimpleHttpCallback callback){
         // Three values in declaration order: id, search_id, callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsPDDJoinPoint, null, null, new Object[]{id, search_id, callback}));
-    };
+    }
 
     @NetRequest("/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(
